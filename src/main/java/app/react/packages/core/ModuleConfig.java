@@ -1,0 +1,4 @@
+package app.react.packages.core;
+
+public class ModuleConfig {
+}

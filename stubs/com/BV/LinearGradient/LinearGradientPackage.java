@@ -1,0 +1,5 @@
+// Stand-in.
+package com.BV.LinearGradient;
+
+public class LinearGradientPackage implements app.packages.AppPackage {
+}

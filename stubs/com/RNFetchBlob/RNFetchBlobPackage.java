@@ -1,0 +1,5 @@
+// Stand-in.
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements app.packages.AppPackage {
+}

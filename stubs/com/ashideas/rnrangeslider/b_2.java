@@ -1,0 +1,5 @@
+// Stand-in.
+package com.ashideas.rnrangeslider;
+
+public class b_2 implements app.packages.AppPackage {
+}

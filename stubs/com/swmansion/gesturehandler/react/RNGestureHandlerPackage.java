@@ -1,0 +1,5 @@
+// Stand-in.
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage implements app.packages.AppPackage {
+}
