@@ -36,7 +36,7 @@ public class PackageList {
     private Context getAppContext() {
         return this.getApplication().getApplicationContext();
     }
-    private Resources getResources2() {
+    private Resources getResources() {
         return this.getApplication().getResources();
     }
     /**
@@ -51,7 +51,7 @@ public class PackageList {
                 new com.reactnativecommunity.cameraroll.CameraRollPackage(),
                 new org.reactnative.maskedview.RNCMaskedViewPackage(),
                 new io.sentry.RNSentryPackage(),
-                new com.microsoft.codepush.react.CodePush(getResources2().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
+                new com.microsoft.codepush.react.CodePush(getResources().getString(R.string.CodePushDeploymentKey), getAppContext(), false),
                 new iyegoroff.RNColorMatrixImageFilters.ColorMatrixImageFiltersPackage(),
                 new com.lugg.ReactNativeConfig.ReactNativeConfigPackage(),
                 new com.learnium.RNDeviceInfo.RNDeviceInfo(),
